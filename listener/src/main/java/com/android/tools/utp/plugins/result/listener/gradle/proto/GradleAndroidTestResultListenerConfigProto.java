@@ -1941,8 +1941,8 @@ public final class GradleAndroidTestResultListenerConfigProto {
     // Index 0 is the only message type declared in this file.
     internal_static_com_android_tools_utp_plugins_result_listener_gradle_proto_GradleAndroidTestResultListenerConfig_descriptor =
       getDescriptor().getMessageTypes().get(0);
-    // The accessor names must be in the same order as the fields in the descriptor, ending
-    // "Bytes"/"Get"/"Set" prefixes aside. Reflection maps a field to its getter and setter by
+    // The accessor names must be in the same order as the fields in the descriptor, each without
+    // its "get"/"set" prefix or "Bytes" suffix. Reflection maps a field to its getter and setter by
     // position in this array.
     internal_static_com_android_tools_utp_plugins_result_listener_gradle_proto_GradleAndroidTestResultListenerConfig_fieldAccessorTable = new
       com.android.tools.idea.protobuf.GeneratedMessageV3.FieldAccessorTable(
