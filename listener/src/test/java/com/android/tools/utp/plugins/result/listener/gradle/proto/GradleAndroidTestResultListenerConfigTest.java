@@ -1,5 +1,9 @@
 package com.android.tools.utp.plugins.result.listener.gradle.proto;
 
+import static com.android.tools.idea.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED;
+import static com.android.tools.idea.protobuf.WireFormat.WIRETYPE_VARINT;
+import static com.android.tools.utp.plugins.result.listener.gradle.proto.GradleAndroidTestResultListenerConfigProto.GradleAndroidTestResultListenerConfig.DEVICEID_FIELD_NUMBER;
+import static com.android.tools.utp.plugins.result.listener.gradle.proto.GradleAndroidTestResultListenerConfigProto.GradleAndroidTestResultListenerConfig.DEVICENAME_FIELD_NUMBER;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,7 +101,7 @@ public class GradleAndroidTestResultListenerConfigTest {
     assertThrows(InvalidProtocolBufferException.class,
         () -> GradleAndroidTestResultListenerConfig.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
 
-    byte[] badName = {(byte) (6 << 3 | 2), 2, INVALID_UTF8[0], INVALID_UTF8[1]};
+    byte[] badName = {(byte) (DEVICENAME_FIELD_NUMBER << 3 | WIRETYPE_LENGTH_DELIMITED), 2, INVALID_UTF8[0], INVALID_UTF8[1]};
     assertThrows(InvalidProtocolBufferException.class,
         () -> GradleAndroidTestResultListenerConfig.parseFrom(badName));
     GradleAndroidTestResultListenerConfig.Builder builder = GradleAndroidTestResultListenerConfig.newBuilder();
@@ -106,7 +110,8 @@ public class GradleAndroidTestResultListenerConfigTest {
     assertThrows(NullPointerException.class, () -> builder.setGradleProjectPath(null));
 
     // deviceId "x", then a varint 7 under the reserved field 3; unknown fields are written last.
-    byte[] withReserved = {(byte) (5 << 3 | 2), 1, 'x', (byte) (3 << 3), 7};
+    byte[] withReserved = {
+        (byte) (DEVICEID_FIELD_NUMBER << 3 | WIRETYPE_LENGTH_DELIMITED), 1, 'x', (byte) (3 << 3 | WIRETYPE_VARINT), 7};
     GradleAndroidTestResultListenerConfig parsed = GradleAndroidTestResultListenerConfig.parseFrom(withReserved);
     assertEquals("x", parsed.getDeviceId());
     assertEquals(Long.valueOf(7), parsed.getUnknownFields().getField(3).getVarintList().get(0));
